@@ -1,0 +1,6 @@
+package com.yy.mobile.ui.widget.dialog
+
+interface SpdtReportReasonBtnBg
+class DefaultReportReasonBtnBg : SpdtReportReasonBtnBg
+class VivoReportReasonBtnBg : SpdtReportReasonBtnBg
+class MeipaiReportReasonBtnBg : SpdtReportReasonBtnBg
