@@ -4,7 +4,6 @@ import com.unionyy.mobile.spdt.Spdt
 import com.unionyy.mobile.spdt.SpdtExpectToActualFactory
 import com.unionyy.mobile.spdt.annotation.LAOTIE
 import com.unionyy.mobile.spdt.annotation.MEIPAI
-import com.unionyy.mobile.spdt.annotation.SpdtFlavor
 import com.unionyy.mobile.spdt.annotation.SpdtKeep
 import com.unionyy.mobile.spdt.annotation.VIVO
 import com.unionyy.mobile.spdt.annotation.XIAOMI
@@ -18,8 +17,7 @@ class `SpdtReportReasonBtnBg$$SpdtFactory` : SpdtExpectToActualFactory<SpdtRepor
     override fun create(): SpdtReportReasonBtnBg? {
         // Matching is on the exact runtime class, so a subclass of a listed flavor falls through
         // to null.
-        val flavorCls: Class<out SpdtFlavor> = Spdt.currentFlavor().javaClass
-        return when(flavorCls) {
+        return when(Spdt.currentFlavor().javaClass) {
             XIAOMI::class.java -> DefaultReportReasonBtnBg()
             LAOTIE::class.java -> DefaultReportReasonBtnBg()
             VIVO::class.java -> VivoReportReasonBtnBg()
